@@ -108,8 +108,8 @@ public class MobTest {
 	public void radSlimePoisonsItselfAtDeath() throws Exception {
 		EntityLiving mob = spawn("radSlime", EnumCreatureType.MONSTER, 8, 3, 10);
 		kill(mob);
-		PotionEffect effect = mob.getActivePotionEffects().get(0);
 		assertEquals(1, mob.getActivePotionEffects().size());
+		PotionEffect effect = mob.getActivePotionEffects().get(0);
 		assertEquals(MobEffects.field_76436_u, effect.potion);
 		assertEquals(80, effect.duration);
 		assertEquals(0, effect.amplifier);
