@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -44,8 +43,8 @@ public class mcreator_pinkSlime {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, distinct among the mod's mobs, so each side and launch registers the same one
+		mobid = 1;
 		// Tracking range 64, updates every tick, and velocity updates on. The last two ints are
 		// the spawn-egg primary and secondary colours.
 		EntityRegistry.registerModEntity(EntitypinkSlime.class, "pinkSlime", mobid, instance, 64, 1, true, 16711884, 16777215);
@@ -159,7 +158,6 @@ public class mcreator_pinkSlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitypinkSlime slime = (EntitypinkSlime) entity;
 		}
 

@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -44,8 +43,8 @@ public class mcreator_radSlime {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, distinct among the mod's mobs, so each side and launch registers the same one
+		mobid = 2;
 		// Tracking range 64, update frequency 1, and velocity updates on. The last two ints are
 		// the spawn-egg colours.
 		EntityRegistry.registerModEntity(EntityradSlime.class, "radSlime", mobid, instance, 64, 1, true, 6750054, 10092441);
@@ -152,7 +151,6 @@ public class mcreator_radSlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityradSlime slime = (EntityradSlime) entity;
 		}
 

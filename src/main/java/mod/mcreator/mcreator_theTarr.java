@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -60,10 +59,9 @@ public class mcreator_theTarr {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// Registration reads mobid, so it must be set first. It comes from a random value, so it
-		// changes on every launch and can be any int, including a negative one.
+		// A fixed id, distinct among the mod's mobs, so each side and launch registers the same one
+		int entityID = 5;
+		// Registration reads mobid, so it must be set first.
 		mobid = entityID;
 		// After the instance come the tracking range (64), the update frequency (1) and velocity
 		// updates (on), then the two spawn egg colours.
@@ -166,7 +164,6 @@ public class mcreator_theTarr {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitytheTarr tarr = this;
 		}
 

@@ -19,7 +19,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -57,10 +56,9 @@ public class mcreator_waterSlime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The random-derived id changes each launch and can be negative. Registration reads it, so
-		// it must be set first.
+		// A fixed id, distinct among the mod's mobs, so each side and launch registers the same one
+		int entityID = 6;
+		// Registration reads it, so it must be set first.
 		mobid = entityID;
 		// Uses the same tracking range, frequency and velocity settings as theTarr, with its own
 		// egg colours.
@@ -134,7 +132,6 @@ public class mcreator_waterSlime {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitywaterSlime slime = this;
 		}
 

@@ -70,6 +70,15 @@ public class MobTest {
 	}
 
 	/**
+	 * Drops the mob 5 blocks, which costs it 2 health, and gives the health it lost.
+	 */
+	private float fall(EntityLiving mob) {
+		float health = mob.func_110143_aJ();
+		mob.func_180430_e(5, 1);
+		return health - mob.func_110143_aJ();
+	}
+
+	/**
 	 * Kills the mob and gives what it dropped.
 	 */
 	private List<Item> kill(EntityLiving mob) {
@@ -89,6 +98,7 @@ public class MobTest {
 		assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals(2, mob.field_70714_bg.taskEntries.size());
 		assertTrue(mob.func_184645_a(player, EnumHand.MAIN_HAND, null));
+		assertEquals(2, fall(mob), 0);
 		assertEquals(Arrays.asList(Items.field_151123_aH), kill(mob));
 	}
 
@@ -101,12 +111,14 @@ public class MobTest {
 		for (EntityAITaskEntry task : mob.field_70714_bg.taskEntries)
 			priorities.add(task.priority);
 		assertEquals(Arrays.asList(0, 6, 8, 3, 3), priorities);
+		assertEquals(2, fall(mob), 0);
 		assertEquals(Arrays.asList(Items.field_151123_aH, Items.field_151044_h), kill(mob));
 	}
 
 	@Test
 	public void radSlimePoisonsItselfAtDeath() throws Exception {
 		EntityLiving mob = spawn("radSlime", EnumCreatureType.MONSTER, 8, 3, 10);
+		assertEquals(2, fall(mob), 0);
 		kill(mob);
 		assertEquals(1, mob.getActivePotionEffects().size());
 		PotionEffect effect = mob.getActivePotionEffects().get(0);
@@ -119,6 +131,7 @@ public class MobTest {
 	@Test
 	public void tabbySlime() throws Exception {
 		EntityLiving mob = spawn("tabbySlime", EnumCreatureType.MONSTER, 9, 5, 23);
+		assertEquals(2, fall(mob), 0);
 		assertEquals(Arrays.asList(Items.field_151123_aH, Items.field_151115_aP), kill(mob));
 	}
 
@@ -138,6 +151,7 @@ public class MobTest {
 		assertTrue(player.bossBars.isEmpty());
 		assertTrue(bar.getPlayers().isEmpty());
 		assertFalse(mob.func_184222_aU());
+		assertEquals(2, fall(mob), 0);
 		assertEquals(Arrays.asList(Items.field_151042_j, Items.field_151123_aH), kill(mob));
 		assertEquals(Arrays.asList("minecraft:entity.wither.death at volume 1.0"), world.sounds);
 	}
@@ -145,6 +159,7 @@ public class MobTest {
 	@Test
 	public void waterSlime() throws Exception {
 		EntityLiving mob = spawn("waterSlime", EnumCreatureType.WATER_CREATURE, 11, 3, 13);
+		assertEquals(2, fall(mob), 0);
 		assertEquals(Arrays.asList(Items.field_151123_aH, Items.field_151131_as), kill(mob));
 	}
 }

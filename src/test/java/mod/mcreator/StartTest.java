@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Function;
 
 import org.junit.Test;
@@ -57,9 +60,18 @@ public class StartTest {
 	}
 
 	@Test
-	public void serverStartRegistersNoRenderer() throws Exception {
+	public void serverStartRegistersTheClientsIdsAndNoRenderer() throws Exception {
+		Launcher.load(SlimeMod.class.getName(), Side.CLIENT);
+		List<EntityRegistration> client = new ArrayList<>(EntityRegistry.registrations);
 		Launcher.load(SlimeMod.class.getName(), Side.SERVER);
 		assertEquals(6, EntityRegistry.registrations.size());
+		Set<Integer> ids = new HashSet<>();
+		for (int i = 0; i < 6; i++) {
+			assertEquals(client.get(i).name, EntityRegistry.registrations.get(i).name);
+			assertEquals(client.get(i).id, EntityRegistry.registrations.get(i).id);
+			ids.add(client.get(i).id);
+		}
+		assertEquals(6, ids.size());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 

@@ -75,7 +75,7 @@ public class Launcher {
 
 	/**
 	 * Makes one of the mob in a world, has a player start tracking it, ticks it, renders it, has the
-	 * player interact with it and kills it, and prints what happened.
+	 * player interact with it, drops it 5 blocks and kills it, and prints what happened.
 	 */
 	private static void play(EntityRegistration registration) throws Exception {
 		System.out.println(registration.name + ": id " + registration.id + ", egg colours " + registration.eggPrimary + ", " + registration.eggSecondary);
@@ -93,6 +93,8 @@ public class Launcher {
 		BufferedImage image = render.render(mob);
 		System.out.println("  texture " + render.getTexture(mob) + ", " + image.getWidth() + "x" + image.getHeight());
 		System.out.println("  health " + mob.func_110143_aJ() + " of " + mob.func_110138_aP());
+		mob.func_180430_e(5, 1);
+		System.out.println("  fell 5 blocks: health " + mob.func_110143_aJ() + " of " + mob.func_110138_aP());
 		System.out.println("  interaction handled: " + mob.func_184645_a(player, EnumHand.MAIN_HAND, null));
 		for (BossInfoServer bar : player.bossBars)
 			System.out.println("  boss bar \"" + bar.name + "\", " + bar.color + ", players " + bar.getPlayers().size() + ", progress " + bar.getPercent());

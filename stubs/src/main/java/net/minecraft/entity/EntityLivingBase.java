@@ -11,7 +11,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Stands in for Minecraft's living entity: attributes, health and active effects.
+ * Stands in for Minecraft's living entity: attributes, health, fall damage and active effects.
  */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<>();
@@ -57,6 +57,16 @@ public abstract class EntityLivingBase extends Entity {
 
 	public List<PotionEffect> getActivePotionEffects() {
 		return activeEffects;
+	}
+
+	/**
+	 * Lands after a fall: each block beyond the third costs one health, times the multiplier.
+	 */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			attack(new DamageSource("fall"), damage);
 	}
 
 	/**
