@@ -50,7 +50,7 @@ public class mcreator_pinkSlime {
 		EntityRegistry.registerModEntity(EntitypinkSlime.class, "pinkSlime", mobid, instance, 64, 1, true, 16711884, 16777215);
 		// Spawn weight 20 in groups of 5 to 20, as a passive CREATURE, and only in the one biome
 		// listed.
-		EntityRegistry.addSpawn(EntitypinkSlime.class, (int) 20, (int) 5, (int) 20, EnumCreatureType.CREATURE, new Biome[] { mcreator_farfarrange.biome });
+		EntityRegistry.addSpawn(EntitypinkSlime.class, 20, 5, 20, EnumCreatureType.CREATURE, new Biome[] { mcreator_farfarrange.biome });
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -89,7 +89,7 @@ public class mcreator_pinkSlime {
 	public void registerRenderers() {
 		// Shadow size 0, so no shadow is drawn. The texture path has no domain, so it resolves in
 		// the minecraft namespace.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), (float) 0.0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("pink_slime.png");
 			}
@@ -110,8 +110,8 @@ public class mcreator_pinkSlime {
 			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAIWander(this, 0.8));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		}
 
 		protected void func_110147_ax() {

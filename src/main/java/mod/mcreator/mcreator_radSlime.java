@@ -50,7 +50,7 @@ public class mcreator_radSlime {
 		EntityRegistry.registerModEntity(EntityradSlime.class, "radSlime", mobid, instance, 64, 1, true, 6750054, 10092441);
 		// Spawn weight 8 in groups of 3 to 10, as a MONSTER, and only in
 		// mcreator_farfarrange.biome.
-		EntityRegistry.addSpawn(EntityradSlime.class, (int) 8, (int) 3, (int) 10, EnumCreatureType.MONSTER, new Biome[] { mcreator_farfarrange.biome });
+		EntityRegistry.addSpawn(EntityradSlime.class, 8, 3, 10, EnumCreatureType.MONSTER, new Biome[] { mcreator_farfarrange.biome });
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -87,7 +87,7 @@ public class mcreator_radSlime {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// No shadow (size 0). The texture has no domain, so the minecraft namespace is used.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), (float) 0.0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("radiation_slime.png");
 			}
@@ -117,7 +117,7 @@ public class mcreator_radSlime {
 		 * Drops exactly one of the item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_185161_cS)).func_77973_b(), (int) (1));
+			func_145779_a((new ItemStack(Items.field_185161_cS)).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -164,7 +164,7 @@ public class mcreator_radSlime {
 			// entity is this, so the check always passes and the effect lands on the dying slime
 			// itself. It lasts 80 ticks, which is 4 s at 20 ticks per second, at amplifier 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 80, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 80, 0));
 		}
 
 		/**

@@ -50,7 +50,7 @@ public class mcreator_rockSlime {
 		// spawn-egg colours.
 		EntityRegistry.registerModEntity(EntityrockSlime.class, "rockSlime", mobid, instance, 64, 1, true, 39423, 16777215);
 		// Spawn weight 15 in groups of 2 to 15, as a MONSTER, limited to the single listed biome.
-		EntityRegistry.addSpawn(EntityrockSlime.class, (int) 15, (int) 2, (int) 15, EnumCreatureType.MONSTER, new Biome[] { mcreator_farfarrange.biome });
+		EntityRegistry.addSpawn(EntityrockSlime.class, 15, 2, 15, EnumCreatureType.MONSTER, new Biome[] { mcreator_farfarrange.biome });
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -88,7 +88,7 @@ public class mcreator_rockSlime {
 	public void registerRenderers() {
 		// Shadow size 0 means no shadow. The domain-less texture path falls back to the minecraft
 		// namespace.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), (float) 0.0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("rock_slime.png");
 			}
@@ -112,11 +112,11 @@ public class mcreator_rockSlime {
 			// Swimming at 0 comes first. Wander and look-idle are each added twice: at 6 and 8
 			// with wander speed 1, and at 3 with wander speed 0.8. The lower numbers take
 			// precedence.
-			this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAIWander(this, 0.8));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		}
 
 		protected void func_110147_ax() {
@@ -136,7 +136,7 @@ public class mcreator_rockSlime {
 		 * Drops exactly one of the item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_151044_h)).func_77973_b(), (int) (1));
+			func_145779_a((new ItemStack(Items.field_151044_h)).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

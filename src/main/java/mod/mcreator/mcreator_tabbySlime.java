@@ -46,7 +46,7 @@ public class mcreator_tabbySlime {
 		// are the spawn-egg colours.
 		EntityRegistry.registerModEntity(EntitytabbySlime.class, "tabbySlime", mobid, instance, 64, 1, true, 13096117, 16777215);
 		// Spawn weight 9 in groups of 5 to 23, as a MONSTER, only in mcreator_farfarrange.biome.
-		EntityRegistry.addSpawn(EntitytabbySlime.class, (int) 9, (int) 5, (int) 23, EnumCreatureType.MONSTER, new Biome[] { mcreator_farfarrange.biome });
+		EntityRegistry.addSpawn(EntitytabbySlime.class, 9, 5, 23, EnumCreatureType.MONSTER, new Biome[] { mcreator_farfarrange.biome });
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -83,7 +83,7 @@ public class mcreator_tabbySlime {
 	public void registerRenderers() {
 		// Shadow size 0, so there is no shadow. The texture path has no domain and resolves under
 		// minecraft.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), (float) 0.0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("tabby_slime.png");
 			}
@@ -113,7 +113,7 @@ public class mcreator_tabbySlime {
 		 * Drops exactly one of the item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_151115_aP)).func_77973_b(), (int) (1));
+			func_145779_a((new ItemStack(Items.field_151115_aP)).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

@@ -101,20 +101,20 @@ public class mcreator_waterSlime {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			func_145779_a(new ItemStack(Items.field_151131_as).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(Items.field_151131_as).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151123_aH).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class mcreator_waterSlime {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// A slime model drawn over a squid entity, with a shadow size of 0.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// Without a namespace, this texture resolves under the default "minecraft" domain.
 				return new ResourceLocation("water_slime.png");
