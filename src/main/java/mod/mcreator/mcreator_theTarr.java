@@ -60,9 +60,8 @@ public class mcreator_theTarr {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// A fixed id, distinct among the mod's mobs, so each side and launch registers the same one
-		int entityID = 5;
 		// Registration reads mobid, so it must be set first.
-		mobid = entityID;
+		mobid = 5;
 		// After the instance come the tracking range (64), the update frequency (1) and velocity
 		// updates (on), then the two spawn egg colours.
 		EntityRegistry.registerModEntity(EntitytheTarr.class, "theTarr", mobid, instance, 64, 1, true, 0x00000, 0x003399);

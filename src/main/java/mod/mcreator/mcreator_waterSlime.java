@@ -57,9 +57,8 @@ public class mcreator_waterSlime {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// A fixed id, distinct among the mod's mobs, so each side and launch registers the same one
-		int entityID = 6;
 		// Registration reads it, so it must be set first.
-		mobid = entityID;
+		mobid = 6;
 		// Uses the same tracking range, frequency and velocity settings as theTarr, with its own
 		// egg colours.
 		EntityRegistry.registerModEntity(EntitywaterSlime.class, "waterSlime", mobid, instance, 64, 1, true, 0x0ff, 0xffffff);
