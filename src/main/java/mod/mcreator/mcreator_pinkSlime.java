@@ -173,9 +173,9 @@ public class mcreator_pinkSlime {
 		/**
 		 * Always reports the interaction as handled, whatever super returned.
 		 */
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack p_184645_2_) {
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			Entity entity = this;
-			super.func_184645_a(sourceentity, hand, p_184645_2_);
+			super.func_184645_a(sourceentity, hand, stack);
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;

@@ -116,7 +116,7 @@ public class mcreator_radSlime {
 		/**
 		 * Drops exactly one of the item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a((new ItemStack(Items.field_185161_cS)).func_77973_b(), 1);
 		}
 
@@ -170,9 +170,9 @@ public class mcreator_radSlime {
 		/**
 		 * Returns true regardless of the result from super.
 		 */
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack p_184645_2_) {
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			Entity entity = this;
-			super.func_184645_a(sourceentity, hand, p_184645_2_);
+			super.func_184645_a(sourceentity, hand, stack);
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;

@@ -112,7 +112,7 @@ public class mcreator_tabbySlime {
 		/**
 		 * Drops exactly one of the item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a((new ItemStack(Items.field_151115_aP)).func_77973_b(), 1);
 		}
 
@@ -162,9 +162,9 @@ public class mcreator_tabbySlime {
 		/**
 		 * The interaction is always reported as handled, whatever super returned.
 		 */
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack p_184645_2_) {
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			Entity entity = this;
-			super.func_184645_a(sourceentity, hand, p_184645_2_);
+			super.func_184645_a(sourceentity, hand, stack);
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
