@@ -64,7 +64,7 @@ public class mcreator_theTarr {
 		mobid = 5;
 		// After the instance come the tracking range (64), the update frequency (1) and velocity
 		// updates (on), then the two spawn egg colours.
-		EntityRegistry.registerModEntity(EntitytheTarr.class, "theTarr", mobid, instance, 64, 1, true, 0x00000, 0x003399);
+		EntityRegistry.registerModEntity(EntitytheTarr.class, "theTarr", mobid, instance, 64, 1, true, 0x000000, 0x003399);
 		// Weight 2 with groups of one or two, spawning as a monster only in the biomes listed in
 		// mcreator_farfarrange.biome.
 		EntityRegistry.addSpawn(EntitytheTarr.class, 2, 1, 2, EnumCreatureType.MONSTER, mcreator_farfarrange.biome);

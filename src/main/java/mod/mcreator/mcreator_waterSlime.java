@@ -61,7 +61,7 @@ public class mcreator_waterSlime {
 		mobid = 6;
 		// Uses the same tracking range, frequency and velocity settings as theTarr, with its own
 		// egg colours.
-		EntityRegistry.registerModEntity(EntitywaterSlime.class, "waterSlime", mobid, instance, 64, 1, true, 0x0ff, 0xffffff);
+		EntityRegistry.registerModEntity(EntitywaterSlime.class, "waterSlime", mobid, instance, 64, 1, true, 0x0000ff, 0xffffff);
 		// Weight 11 with groups of three to thirteen, spawned as a water creature in the
 		// mcreator_farfarrange.biome list.
 		EntityRegistry.addSpawn(EntitywaterSlime.class, 11, 3, 13, EnumCreatureType.WATER_CREATURE, mcreator_farfarrange.biome);
