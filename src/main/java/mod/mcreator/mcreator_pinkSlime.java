@@ -149,7 +149,7 @@ public class mcreator_pinkSlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntitypinkSlime slime = (EntitypinkSlime) entity;
+			EntitypinkSlime slime = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -158,7 +158,7 @@ public class mcreator_pinkSlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntitypinkSlime slime = (EntitypinkSlime) entity;
+			EntitypinkSlime slime = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -167,7 +167,7 @@ public class mcreator_pinkSlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntitypinkSlime slime = (EntitypinkSlime) entity;
+			EntitypinkSlime slime = this;
 		}
 
 		/**

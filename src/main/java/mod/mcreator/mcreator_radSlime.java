@@ -142,7 +142,7 @@ public class mcreator_radSlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntityradSlime slime = (EntityradSlime) entity;
+			EntityradSlime slime = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -151,7 +151,7 @@ public class mcreator_radSlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntityradSlime slime = (EntityradSlime) entity;
+			EntityradSlime slime = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -160,7 +160,7 @@ public class mcreator_radSlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntityradSlime slime = (EntityradSlime) entity;
+			EntityradSlime slime = this;
 			// entity is this, so the check always passes and the effect lands on the dying slime
 			// itself. It lasts 80 ticks, which is 4 s at 20 ticks per second, at amplifier 0.
 			if (entity instanceof EntityLivingBase)

@@ -161,7 +161,7 @@ public class mcreator_rockSlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntityrockSlime slime = (EntityrockSlime) entity;
+			EntityrockSlime slime = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -170,7 +170,7 @@ public class mcreator_rockSlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntityrockSlime slime = (EntityrockSlime) entity;
+			EntityrockSlime slime = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -179,7 +179,7 @@ public class mcreator_rockSlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntityrockSlime slime = (EntityrockSlime) entity;
+			EntityrockSlime slime = this;
 		}
 
 		/**

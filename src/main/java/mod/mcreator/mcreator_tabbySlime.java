@@ -138,7 +138,7 @@ public class mcreator_tabbySlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntitytabbySlime slime = (EntitytabbySlime) entity;
+			EntitytabbySlime slime = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -147,7 +147,7 @@ public class mcreator_tabbySlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntitytabbySlime slime = (EntitytabbySlime) entity;
+			EntitytabbySlime slime = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -156,7 +156,7 @@ public class mcreator_tabbySlime {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			EntitytabbySlime slime = (EntitytabbySlime) entity;
+			EntitytabbySlime slime = this;
 		}
 
 		/**
